@@ -1,0 +1,12 @@
+package com.garvirio.slenderthecorridoesre;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.garvirio.slenderthecorridoesre";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.0.4";
+  public static final int VERSION_CODE = 20004;
+}
