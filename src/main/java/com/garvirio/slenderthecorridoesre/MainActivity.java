@@ -1,0 +1,5 @@
+package com.garvirio.slenderthecorridoesre;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
